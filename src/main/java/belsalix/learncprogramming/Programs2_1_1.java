@@ -137,13 +137,13 @@ public class Programs2_1_1 extends AppCompatActivity//Program_Data Viewer Form
                 setTitle(ttl+"Friend Function");
                 break;
             case 15:
-                setTitle(ttl+"Function over-loading and over-riding");
-                break;
-            case 16:
                 setTitle(ttl+"Operator Overloading");
                 break;
-            case 17:
+            case 16:
                 setTitle(ttl+"Inheritance");
+                break;
+            case 17:
+                setTitle(ttl+"Function over-loading and over-riding");
                 break;
             case 18:
                 setTitle(ttl+"Pointers");

@@ -374,9 +374,10 @@ public class StartPage extends AppCompatActivity {
             Class.forName("com.mysql.jdbc.Driver");
 
             // Connect to the advert database
-            final Connection con = DriverManager.getConnection("jdbc:mysql://sql12.freesqldatabase.com:3306/DB_NAME", "DB_USER", "DB_PASSWORD");
+            String url = System.getProperty("advert.db.url", "jdbc:mysql://sql12.freesqldatabase.com:3306/DB_NAME");
+            final Connection con = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
 
-            Connection con2 = DriverManager.getConnection("jdbc:mysql://sql12.freesqldatabase.com:3306/DB_NAME", "DB_USER", "DB_PASSWORD");
+            Connection con2 = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
 
             // Create statements
             Statement stat = con.createStatement();
