@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -341,7 +342,7 @@ public class TestPage extends AppCompatActivity {
      button*/
     public void checkAns(int i){
         switch(i){
-            case 0:{rda.setChecked(false);rdb.setChecked(false);rdc.setChecked(false);rdd.setChecked(false);break;}
+            case 0:{((RadioGroup)rda.getParent()).clearCheck();break;}
             case 1:{rda.setChecked(true);break;}
             case 2:{rdb.setChecked(true);break;}
             case 3:{rdc.setChecked(true);break;}
