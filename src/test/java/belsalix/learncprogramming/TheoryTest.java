@@ -3,6 +3,7 @@ package belsalix.learncprogramming;
 import static belsalix.learncprogramming.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,11 +75,13 @@ public class TheoryTest {
         int[] links = {R.id.txtsimple, R.id.txtmultiple, R.id.txtmultilevel, R.id.txthhierarchy, R.id.txthybrid};
         String[] titles = {"Single Inheritance", "Multiple Inheritance", "Multilevel Inheritance",
                 "Hierarchical inheritance", "Hybrid Inheritance"};
+        String[] texts = {"simplest type", "more than one classes", "multilevel inheritance", "Hierarchical Inheritance", "Hybrid Inheritance"};
         for (int i = 0; i < links.length; i++) {
             Theory1 page = topic(18);
             page.findViewById(links[i]).performClick();
             InheritanceType type = next(page, InheritanceType.class);
             assertEquals(titles[i], ((TextView) type.findViewById(R.id.txtinherittitle)).getText().toString());
+            assertTrue(((TextView) type.findViewById(R.id.txtinherit)).getText().toString().contains(texts[i]));
             int syntax = i < 3 ? View.VISIBLE : View.GONE;
             assertEquals(syntax, type.findViewById(R.id.txtinheritsyntax).getVisibility());
             assertEquals(syntax, type.findViewById(R.id.textView133).getVisibility());

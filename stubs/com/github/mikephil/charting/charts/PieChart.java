@@ -125,11 +125,15 @@ public class PieChart extends ViewGroup {
         float inner = drawHole ? radius * holeRadius / 100f : 0f;
         RectF outerBox = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
         RectF innerBox = new RectF(cx - inner, cy - inner, cx + inner, cy + inner);
-        paint.setStyle(Paint.Style.FILL);
+        float labelRadius = inner > 0 ? (inner + radius) / 2f : radius * 0.7f;
+        Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
+        label.setColor(data.valueTextColor);
+        label.setTextSize(dp(data.valueTextSize));
+        label.setTextAlign(Paint.Align.CENTER);
 
         float angle = rotationAngle;
         for (int i = 0; i < set.size(); i++) {
-            float sweep = total > 0 ? 360f * set.value(i) / total : 0f;
+            float value = set.value(i), sweep = total > 0 ? 360f * value / total : 0f;
             float drawn = sweep - set.sliceSpace, start = angle + set.sliceSpace / 2f;
             if (drawn > 0) {
                 Path slice = new Path();
@@ -143,6 +147,13 @@ public class PieChart extends ViewGroup {
                 slice.close();
                 paint.setColor(set.color(i));
                 canvas.drawPath(slice, paint);
+            }
+            if (sweep > 0) {
+                double middle = Math.toRadians(angle + sweep / 2f);
+                float shown = usePercentValues ? value / total * 100f : value;
+                String text = data.formatter != null ? data.formatter.getFormattedValue(shown) : String.valueOf(shown);
+                canvas.drawText(text, cx + labelRadius * (float) Math.cos(middle),
+                        cy + labelRadius * (float) Math.sin(middle) + label.getTextSize() / 3f, label);
             }
             angle += sweep;
         }
@@ -161,28 +172,10 @@ public class PieChart extends ViewGroup {
             canvas.drawCircle(cx, cy, inner, paint);
         }
 
-        paint.setColor(data.valueTextColor);
-        paint.setTextSize(dp(data.valueTextSize));
-        paint.setTextAlign(Paint.Align.CENTER);
-        float labelRadius = inner > 0 ? (inner + radius) / 2f : radius * 0.7f;
-        angle = rotationAngle;
-        for (int i = 0; i < set.size(); i++) {
-            float value = set.value(i);
-            float sweep = total > 0 ? 360f * value / total : 0f;
-            if (sweep > 0) {
-                double middle = Math.toRadians(angle + sweep / 2f);
-                float shown = usePercentValues ? value / total * 100f : value;
-                String text = data.formatter != null ? data.formatter.getFormattedValue(shown) : String.valueOf(shown);
-                canvas.drawText(text, cx + labelRadius * (float) Math.cos(middle),
-                        cy + labelRadius * (float) Math.sin(middle) + paint.getTextSize() / 3f, paint);
-            }
-            angle += sweep;
-        }
-
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(dp(9f));
-        paint.setTextAlign(Paint.Align.RIGHT);
-        canvas.drawText(description, getWidth() - dp(8f), getHeight() - dp(8f), paint);
+        label.setColor(Color.BLACK);
+        label.setTextSize(dp(9f));
+        label.setTextAlign(Paint.Align.RIGHT);
+        canvas.drawText(description, getWidth() - dp(8f), getHeight() - dp(8f), label);
     }
 
     private float dp(float value) {
