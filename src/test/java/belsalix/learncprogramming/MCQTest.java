@@ -1,6 +1,7 @@
 package belsalix.learncprogramming;
 
 import static belsalix.learncprogramming.Screens.next;
+import static belsalix.learncprogramming.Screens.text;
 import static belsalix.learncprogramming.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,10 +48,6 @@ public class MCQTest {
         previous.performClick();
         assertTrue(question.getText().toString().startsWith("19) "));
         assertTrue(next.isEnabled());
-    }
-
-    private static String text(MCQ2 quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
     private static int color(MCQ2 quiz, int id) {

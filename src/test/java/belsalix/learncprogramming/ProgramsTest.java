@@ -1,6 +1,7 @@
 package belsalix.learncprogramming;
 
 import static belsalix.learncprogramming.Screens.next;
+import static belsalix.learncprogramming.Screens.text;
 import static belsalix.learncprogramming.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,9 +58,5 @@ public class ProgramsTest {
         Programs2_1_1 code = next(list, Programs2_1_1.class);
         waitFor(() -> !text(code, R.id.txtcode).isEmpty());
         return code;
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

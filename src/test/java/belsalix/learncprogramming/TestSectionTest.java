@@ -3,6 +3,7 @@ package belsalix.learncprogramming;
 import static belsalix.learncprogramming.Screens.idle;
 import static belsalix.learncprogramming.Screens.idleFor;
 import static belsalix.learncprogramming.Screens.next;
+import static belsalix.learncprogramming.Screens.text;
 import static belsalix.learncprogramming.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,12 +12,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,9 +130,5 @@ public class TestSectionTest {
         for (int option = 1; option <= 4; option++) {
             assertEquals(option == chosen, ((RadioButton) page.findViewById(OPTIONS[option - 1])).isChecked());
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

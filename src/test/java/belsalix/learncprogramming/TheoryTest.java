@@ -1,6 +1,7 @@
 package belsalix.learncprogramming;
 
 import static belsalix.learncprogramming.Screens.next;
+import static belsalix.learncprogramming.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,8 +81,8 @@ public class TheoryTest {
             Theory1 page = topic(18);
             page.findViewById(links[i]).performClick();
             InheritanceType type = next(page, InheritanceType.class);
-            assertEquals(titles[i], ((TextView) type.findViewById(R.id.txtinherittitle)).getText().toString());
-            assertTrue(((TextView) type.findViewById(R.id.txtinherit)).getText().toString().contains(texts[i]));
+            assertEquals(titles[i], text(type, R.id.txtinherittitle));
+            assertTrue(text(type, R.id.txtinherit).contains(texts[i]));
             int syntax = i < 3 ? View.VISIBLE : View.GONE;
             assertEquals(syntax, type.findViewById(R.id.txtinheritsyntax).getVisibility());
             assertEquals(syntax, type.findViewById(R.id.textView133).getVisibility());
