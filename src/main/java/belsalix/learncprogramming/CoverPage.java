@@ -11,6 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 public class CoverPage extends Activity {
     RateData rd;
     int count =0,i=0;
+    CountDownTimer t;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +38,7 @@ public class CoverPage extends Activity {
             rd.UpdateCount(count + 1);
 
         }
-        CountDownTimer t=new CountDownTimer(3000,1000) {
+        t=new CountDownTimer(3000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -52,5 +53,10 @@ public class CoverPage extends Activity {
     }
     @Override
     public void onBackPressed() {
+    }
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        super.onDestroy();
     }
 }

@@ -710,7 +710,7 @@ public class MCQ2 extends AppCompatActivity {
                         "mailto", "feedback@mail.example", null));
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT, "Learn C++ Programming : Report Bug");
                 startActivity(Intent
-                        .createChooser(emailItent1, "Make suggestions"));
+                        .createChooser(emailItent1, "Report bug"));
                 break;
 
             default:

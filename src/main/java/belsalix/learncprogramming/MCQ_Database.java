@@ -193,6 +193,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "4");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert2()
@@ -363,6 +364,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "1");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert3()
@@ -533,6 +535,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "3");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert4()
@@ -703,6 +706,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "2");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert5()
@@ -873,6 +877,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "4");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert6()
@@ -1043,6 +1048,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "4");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert7()
@@ -1281,6 +1287,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "4");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert8()
@@ -1470,6 +1477,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "4");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert9()
@@ -1642,6 +1650,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "3");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert10()
@@ -1839,6 +1848,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "2");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public void insert11()
@@ -2043,6 +2053,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
             cv.put("CORRECT", "3");
             db.insert("SET1", null, cv);
         }
+        c.close();
 
     }
     public String getQuestion(int id)
@@ -2054,6 +2065,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = id+") "+c.getString(1);
         }
+        c.close();
         return msg;
     }
     public String opt_A(int id)
@@ -2065,6 +2077,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = "A) "+c.getString(2);
         }
+        c.close();
         return msg;
     }
     public String opt_B(int id)
@@ -2076,6 +2089,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = "B) "+c.getString(3);
         }
+        c.close();
         return msg;
     }
     public String opt_C(int id)
@@ -2087,6 +2101,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = "C) "+c.getString(4);
         }
+        c.close();
         return msg;
     }
     public String opt_D(int id)
@@ -2098,6 +2113,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = "D) "+c.getString(5);
         }
+        c.close();
         return msg;
     }
     public String correct(int id)
@@ -2109,6 +2125,7 @@ public class MCQ_Database extends SQLiteOpenHelper {
         {
             msg = ""+c.getString(6);
         }
+        c.close();
         return msg;
     }
     public void delete()

@@ -36,6 +36,7 @@ public class Program_Data extends SQLiteOpenHelper
         Cursor c=db1.rawQuery("SELECT * FROM PROG_TABLE WHERE CHOICE='"+choice+"'",null);
         if(!c.moveToFirst())
         {
+            c.close();
             c=db1.rawQuery("SELECT * FROM PROG_TABLE WHERE SUBCHOICE='"+subchoice+"'",null);
             if(!c.moveToFirst())
             {
@@ -2709,12 +2710,13 @@ public class Program_Data extends SQLiteOpenHelper
 
             }//no SUBCHOICE row
         }//no CHOICE row
+        c.close();
 
     }
     public String showCode(int choice,int subchoice)
     {
         String msg="";
-        db=getReadableDatabase();
+        db1=getReadableDatabase();
         Cursor c=db1.rawQuery("SELECT * FROM PROG_TABLE WHERE CHOICE='"+choice+"'",null);
         if(c.moveToFirst())
         {
@@ -2723,7 +2725,9 @@ public class Program_Data extends SQLiteOpenHelper
             {
                 msg=""+c1.getString(2);
             }
+            c1.close();
         }
+        c.close();
         return msg;
     }
     public void delete()

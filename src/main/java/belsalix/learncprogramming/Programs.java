@@ -159,7 +159,7 @@ public class Programs extends AppCompatActivity {
             case R.id.menureport_bug:
                 Intent emailItent1 = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto","feedback@apps.example", null));
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT, "Learn C++ Programming : "+"Report Bug");
-                startActivity(Intent.createChooser(emailItent1,"Make suggestions"));
+                startActivity(Intent.createChooser(emailItent1,"Report bug"));
                 break;
             default:return super.onOptionsItemSelected(item);
         }

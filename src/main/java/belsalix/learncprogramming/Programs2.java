@@ -533,7 +533,7 @@ public class Programs2 extends AppCompatActivity {
                         "mailto","feedback@developer.example", null));
 
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT,"Learn C++ Programming : Report Bug");
-                startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+                startActivity(Intent.createChooser(emailItent1, "Report bug"));
                 break;
             case R.id.menumore:
                 Uri urii = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio");

@@ -255,7 +255,7 @@ public class Programs2_1_1 extends AppCompatActivity//Program_Data Viewer Form
                 Intent emailItent1 = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "feedback@apps.example", null));
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT, "Learn C++ Programming : Report Bug");
-                startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+                startActivity(Intent.createChooser(emailItent1, "Report bug"));
                 break;
             case R.id.menushare://SHARE THE APP TO OTHERS UNDER IMPLICIT APPLICATIONS INCLUDING MAIL APP,GMAIL APP AND SOOO ON
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);

@@ -52,10 +52,14 @@ public class RateData extends SQLiteOpenHelper {
     {
         db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM COUNT_TABLE WHERE ID=1",null);
-        if(c.moveToFirst())
-            return Integer.parseInt(c.getString(1));
-        else
-            return 0;
+        try {
+            if(c.moveToFirst())
+                return Integer.parseInt(c.getString(1));
+            else
+                return 0;
+        } finally {
+            c.close();
+        }
     }
 
     public void UpdateChoice(int value)
@@ -68,20 +72,28 @@ public class RateData extends SQLiteOpenHelper {
     {
         db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM COUNT_TABLE WHERE ID=1",null);
-        if(c.moveToFirst())
-            return Integer.parseInt(c.getString(2));
-        else
-            return 0;
+        try {
+            if(c.moveToFirst())
+                return Integer.parseInt(c.getString(2));
+            else
+                return 0;
+        } finally {
+            c.close();
+        }
     }
 
     public int GetLater()
     {
         db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM COUNT_TABLE WHERE ID=1",null);
-        if(c.moveToFirst())
-            return Integer.parseInt(c.getString(3));
-        else
-            return 0;
+        try {
+            if(c.moveToFirst())
+                return Integer.parseInt(c.getString(3));
+            else
+                return 0;
+        } finally {
+            c.close();
+        }
     }
 
 

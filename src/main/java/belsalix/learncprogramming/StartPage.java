@@ -38,6 +38,7 @@ public class StartPage extends AppCompatActivity {
     int length = 0, rate = 0, count = 0, choice = 0, later = 0;
     AlertDialog alertDialog;
     RateData rd;
+    CountDownTimer timer;
 
     String myadlink = "";
     int myadclicks = 0, myadvisible = 0, myadviews = 0;
@@ -253,7 +254,7 @@ public class StartPage extends AppCompatActivity {
 
     // Flips all menu buttons every two seconds, restarting itself when done
     public void showImage() {
-        new CountDownTimer(2000, 2000) {
+        timer = new CountDownTimer(2000, 2000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -279,6 +280,12 @@ public class StartPage extends AppCompatActivity {
                 showImage();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -335,7 +342,7 @@ public class StartPage extends AppCompatActivity {
                 Intent emailItent1 = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "support@app-mail.example", null));
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT, "Learn C++ Programming : Report Bug");
-                startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+                startActivity(Intent.createChooser(emailItent1, "Report bug"));
                 break;
 
             case R.id.menuexit:
@@ -366,6 +373,7 @@ public class StartPage extends AppCompatActivity {
 
     void showmyadvert() {
         final showMyAdvert dialog = new showMyAdvert(this);
+        Connection con = null, con2 = null;
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -375,9 +383,9 @@ public class StartPage extends AppCompatActivity {
 
             // Connect to the advert database
             String url = System.getProperty("advert.db.url", "jdbc:mysql://sql12.freesqldatabase.com:3306/DB_NAME");
-            final Connection con = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
+            con = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
 
-            Connection con2 = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
+            con2 = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD");
 
             // Create statements
             Statement stat = con.createStatement();
@@ -403,7 +411,7 @@ public class StartPage extends AppCompatActivity {
                 dialog.show();
                 myadviews++;
                 //UPDATE VIEWS to total+1
-                stat2.executeUpdate("update advert_table set views=" + myadviews + " where id=" + 1);
+                stat2.executeUpdate("update advert_table set views=views+1 where id=" + 1);
 
                 Bitmap bm = BitmapFactory.decodeStream(is);
                 dialog.img.setImageBitmap(bm);
@@ -413,7 +421,7 @@ public class StartPage extends AppCompatActivity {
                         myadclicks++;
                         try {
                             //UPDATE CLICKS to total+1
-                            stat2.executeUpdate("update advert_table set clicks=" + myadclicks + " where id=" + 1);
+                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=" + 1);
                         } catch (SQLException e1) {
                         }
                         Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(myadlink));
@@ -435,7 +443,7 @@ public class StartPage extends AppCompatActivity {
                         myadclicks++;
                         try {
                             //UPDATE CLICKS to total+1
-                            stat2.executeUpdate("update advert_table set clicks=" + myadclicks + " where id=" + 1);
+                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=" + 1);
                         } catch (SQLException e1) {
                         }
                         Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(myadlink));
@@ -443,13 +451,30 @@ public class StartPage extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+
+                // The clicks' connection is closed when the advert goes
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        try {
+                            stat2.getConnection().close();
+                        } catch (SQLException e1) {
+                        }
+                    }
+                });
             }
 
             // Close
             stat.close();
             con.close();
+            if (myadvisible != 1) con2.close();
         } catch (Exception e) {
             dialog.dismiss();
+            try {
+                if (con != null) con.close();
+                if (con2 != null) con2.close();
+            } catch (SQLException e1) {
+            }
         }
     }
 

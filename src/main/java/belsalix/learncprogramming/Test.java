@@ -24,6 +24,7 @@ public class Test extends AppCompatActivity {
     EditText queno;
     TestData db;
     int totque;
+    CountDownTimer timer;
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
     int advert = 0;
@@ -101,6 +102,7 @@ public class Test extends AppCompatActivity {
                     });
                     AlertDialog ale=build.create();
                     ale.show();
+                    return;
                 }
 
                 int min = (totque * 45000) / 60000;
@@ -115,7 +117,7 @@ public class Test extends AppCompatActivity {
 
                 if (totque >= 10 && totque <= 30) {
                     final AlertDialog dialog = new AlertDialog.Builder(Test.this).setMessage(message).setTitle("10").show();
-                    new CountDownTimer(10000, 1000) {
+                    timer = new CountDownTimer(10000, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             dialog.setTitle("\nYOUR TEST STARTS IN : \t" + millisUntilFinished / 1000);
@@ -155,6 +157,12 @@ public class Test extends AppCompatActivity {
         it.putExtra("rate", 1);
         startActivity(it);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -231,7 +239,7 @@ public class Test extends AppCompatActivity {
                 Intent emailItent1 = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "support@app-mail.example", null));
                 emailItent1.putExtra(Intent.EXTRA_SUBJECT, "Learn C++ Programming : Report Bug");
-                startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+                startActivity(Intent.createChooser(emailItent1, "Report bug"));
                 break;
 
             default:

@@ -484,7 +484,7 @@ public class TestData extends SQLiteOpenHelper{
             value.put("OPT_B","Polymorphism");
             value.put("OPT_C","Encapsulation");
             value.put("OPT_D","Function");
-            value.put("CORRECT","2");
+            value.put("CORRECT","3");
             db.insert("SET1",null,value);
 
             value.put("ID","50");
@@ -1874,6 +1874,7 @@ public class TestData extends SQLiteOpenHelper{
             db.insert("SET1",null,value);
 
         }
+        CSR.close();
 
 
     }
@@ -1890,6 +1891,7 @@ public class TestData extends SQLiteOpenHelper{
         {
             msg=""+cq.getString(1);
         }
+        cq.close();
 
         return msg;
 
@@ -1906,6 +1908,7 @@ public class TestData extends SQLiteOpenHelper{
         {
             msg="A) "+cq.getString(2);
         }
+        cq.close();
 
         return msg;
 
@@ -1924,6 +1927,7 @@ public class TestData extends SQLiteOpenHelper{
             msg="B) "+cq.getString(3);
 
         }
+        cq.close();
 
         return msg;
 
@@ -1943,6 +1947,7 @@ public class TestData extends SQLiteOpenHelper{
             msg="C) "+cq.getString(4);
 
         }
+        cq.close();
 
         return msg;
 
@@ -1961,6 +1966,7 @@ public class TestData extends SQLiteOpenHelper{
             msg="D) "+cq.getString(5);
 
         }
+        cq.close();
 
         return msg;
 
@@ -1979,6 +1985,7 @@ public class TestData extends SQLiteOpenHelper{
             msg=""+cq.getString(6);
 
         }
+        cq.close();
 
         return msg;
 

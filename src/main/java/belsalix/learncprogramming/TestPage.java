@@ -377,4 +377,8 @@ public class TestPage extends AppCompatActivity {
         timer.cancel();
         super.finish();
     }
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

@@ -210,7 +210,7 @@ try {
             Intent emailItent1 = new Intent (Intent.ACTION_SENDTO, Uri.fromParts(
                     "mailto","feedback@mail.example", null));
             emailItent1.putExtra(Intent.EXTRA_SUBJECT,"Learn C++ Programming : Report Bug");
-            startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+            startActivity(Intent.createChooser(emailItent1, "Report bug"));
             return true;
         }
 

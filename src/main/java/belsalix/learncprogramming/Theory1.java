@@ -309,7 +309,7 @@ public class Theory1 extends AppCompatActivity {
             Intent emailItent1 = new Intent (Intent.ACTION_SENDTO, Uri.fromParts(
                     "mailto","feedback@mail.example", null));
             emailItent1.putExtra(Intent.EXTRA_SUBJECT,"Learn C++ Programming : Report Bug");
-            startActivity(Intent.createChooser(emailItent1, "Make suggestions"));
+            startActivity(Intent.createChooser(emailItent1, "Report bug"));
             return true;
         }
 

@@ -51,8 +51,11 @@ public class AdvertTest {
         assertEquals(4, ((BitmapDrawable) advert.img.getDrawable()).getBitmap().getWidth());
         assertEquals(11, column("views"));
 
+        try (Connection db = connect()) {
+            db.createStatement().executeUpdate("update advert_table set clicks=clicks+1 where id=1");
+        }
         advert.yes.performClick();
-        assertEquals(6, column("clicks"));
+        assertEquals(7, column("clicks"));
         Intent open = shadowOf(start).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(LINK, open.getDataString());

@@ -31,6 +31,7 @@ public class ProgramsTest {
         assertEquals("2) Addition uing operator overloading", text(addition, R.id.txt_prog_title));
         assertTrue(text(addition, R.id.txtcode).contains("d3=d1+d2;"));
         assertFalse(text(addition, R.id.txtcode).contains("Hello World"));
+        assertEquals(text(addition, R.id.txtcode), new Program_Data(addition).showCode(15, 2));
 
         addition.onBackPressed();
         Programs2 list = next(addition, Programs2.class);

@@ -16,12 +16,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.ViewFlipper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -58,6 +60,14 @@ public class StartPageTest {
             assertTrue(start.isFinishing());
             Robolectric.buildActivity((Class<? extends Activity>) sections[i], intent).setup();
         }
+
+        ActivityController<StartPage> controller = Robolectric.buildActivity(StartPage.class).setup();
+        controller.get().findViewById(R.id.btntheory).performClick();
+        controller.pause().stop().destroy();
+        ViewFlipper theory = controller.get().findViewById(R.id.btntheory);
+        int shown = theory.getDisplayedChild();
+        idleFor(2000);
+        assertEquals(shown, theory.getDisplayedChild());
     }
 
     @Test

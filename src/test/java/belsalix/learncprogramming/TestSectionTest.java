@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -104,10 +105,20 @@ public class TestSectionTest {
     @Test
     public void testIsSubmittedWhenTheTimeIsUp() throws InterruptedException {
         TestPage page = start(10);
+        ActivityController<TestPage> rotated = Robolectric.buildActivity(TestPage.class, page.getIntent()).setup();
+        rotated.pause().stop().destroy();
         idleFor(10 * 45000);
         TestResult result = next(page, TestResult.class);
         assertEquals("Correctly Answered : 0", text(result, R.id.txtcorque));
         assertEquals("Wrongly Answered : 10", text(result, R.id.txtwrque));
+        assertNull("a destroyed test page submits nothing", shadowOf(rotated.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void encapsulationIsTheRightAnswerToTheWrappingUpQuestion() {
+        data.insert();
+        assertEquals("C) Encapsulation", data.opt_C(49));
+        assertEquals("3", data.correct(49));
     }
 
     /** Asks for a test of the given count and returns its page, once the 10 second countdown has run out. */
