@@ -19,14 +19,14 @@ public class Theory1 extends AppCompatActivity {
 
     TextView txtand, txtor, txtnot, txtsingle, txtmultiple, txtmultilevel, txthyr, txthybrid;
     int pos;
-    private GestureDetectorCompat object;
+    private GestureDetectorCompat gestureDetector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("THEORY");
         pos = getIntent().getExtras().getInt("pos");
-        object = new GestureDetectorCompat(this,new Gesture());
+        gestureDetector = new GestureDetectorCompat(this,new Gesture());
         switch (pos) {
 
             case 1:
@@ -190,7 +190,7 @@ public class Theory1 extends AppCompatActivity {
 
     @Override
     public boolean onTouchEvent(MotionEvent event){
-        this.object.onTouchEvent(event);
+        this.gestureDetector.onTouchEvent(event);
         return super.onTouchEvent(event);
     }
 
@@ -204,7 +204,6 @@ public class Theory1 extends AppCompatActivity {
             if(e2.getX()>e1.getX() && pos!=1)
             {
                 pos--;
-                Theory1 theory = Theory1.this;
                 Intent it = new Intent(Theory1.this,Theory1.class);
                 it.putExtra("pos",pos);
                 startActivity(it);
@@ -213,7 +212,6 @@ public class Theory1 extends AppCompatActivity {
             if(e2.getX()<e1.getX() && pos!=22)
             {
                 pos++;
-                Theory1 theory = Theory1.this;
                 Intent it = new Intent(Theory1.this,Theory1.class);
                 it.putExtra("pos",pos);
                 startActivity(it);
