@@ -411,7 +411,7 @@ public class StartPage extends AppCompatActivity {
                 dialog.show();
                 myadviews++;
                 //UPDATE VIEWS to total+1
-                stat2.executeUpdate("update advert_table set views=views+1 where id=" + 1);
+                stat2.executeUpdate("update advert_table set views=views+1 where id=1");
 
                 Bitmap bm = BitmapFactory.decodeStream(is);
                 dialog.img.setImageBitmap(bm);
@@ -421,7 +421,7 @@ public class StartPage extends AppCompatActivity {
                         myadclicks++;
                         try {
                             //UPDATE CLICKS to total+1
-                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=" + 1);
+                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=1");
                         } catch (SQLException e1) {
                         }
                         Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(myadlink));
@@ -443,7 +443,7 @@ public class StartPage extends AppCompatActivity {
                         myadclicks++;
                         try {
                             //UPDATE CLICKS to total+1
-                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=" + 1);
+                            stat2.executeUpdate("update advert_table set clicks=clicks+1 where id=1");
                         } catch (SQLException e1) {
                         }
                         Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(myadlink));
