@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ViewFlipper;
 
 import org.junit.Test;
@@ -53,7 +55,7 @@ public class StartPageTest {
         Class<?>[] sections = {Theory.class, Programs.class, MCQ.class, belsalix.learncprogramming.Test.class};
         for (int i = 0; i < buttons.length; i++) {
             StartPage start = launch();
-            start.findViewById(buttons[i]).performClick();
+            tapMiddle(start, start.findViewById(buttons[i]));
             Intent intent = shadowOf(start).getNextStartedActivity();
             assertEquals(sections[i].getName(), intent.getComponent().getClassName());
             assertEquals(1, intent.getIntExtra("advert", 0));
@@ -68,6 +70,17 @@ public class StartPageTest {
         int shown = theory.getDisplayedChild();
         idleFor(2000);
         assertEquals(shown, theory.getDisplayedChild());
+    }
+
+    /** Touches the middle of a view as a finger does, where the start page writes the button's word over its picture. */
+    private static void tapMiddle(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View screen = activity.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     @Test
